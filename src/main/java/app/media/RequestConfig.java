@@ -21,7 +21,7 @@ public final class RequestConfig extends r4.a_2 {
             ArrayList requestTransformerList,
             String sourceName
     ) {
-        // Three nulls fill the slots before data, and three after it.
+        // Three nulls fill the slots before data, and one after it.
         super(method, contentType, responseType, requestInterceptorList, url, null, null, null, data, null, headers, params);
         this.sourcePath = sourcePath;
         // Holds requestTransformerList, which is not handed to the superclass.
