@@ -1,7 +1,9 @@
 package app.compat;
 
 import android.content.pm.PackageManager;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
+import android.hardware.HardwareBuffer;
 import android.hardware.SyncFence;
 import android.media.ImageReader;
 import android.view.SurfaceControl;
@@ -20,14 +22,12 @@ public abstract class ApiCompat {
     builder.setMaxImages(4);
   }
 
-  // 34 is ImageFormat.PRIVATE.
   public static void configurePrivateFormat(ImageReader.Builder builder) {
-    builder.setImageFormat(34);
+    builder.setImageFormat(ImageFormat.PRIVATE);
   }
 
-  // 256 is HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE.
   public static void applyUsageFlags(ImageReader.Builder builder) {
-    builder.setUsage(256L);
+    builder.setUsage(HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE);
   }
 
   public static void configureSevenMaxImages(ImageReader.Builder builder) {
@@ -38,14 +38,12 @@ public abstract class ApiCompat {
     view.setAutoHandwritingEnabled(false);
   }
 
-  // 4096 is PackageManager.GET_PERMISSIONS.
   public static PackageManager.PackageInfoFlags packageInfoFlags() {
-    return PackageManager.PackageInfoFlags.of(4096L);
+    return PackageManager.PackageInfoFlags.of(PackageManager.GET_PERMISSIONS);
   }
 
-  // 65536 is PackageManager.MATCH_DEFAULT_ONLY.
   public static PackageManager.ResolveInfoFlags defaultResolveInfoFlags() {
-    return PackageManager.ResolveInfoFlags.of(65536L);
+    return PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY);
   }
 
   public static PackageManager.ResolveInfoFlags emptyResolveInfoFlags() {
