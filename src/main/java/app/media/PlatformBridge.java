@@ -18,8 +18,6 @@ import s6.e_2;
 import s6.j_2;
 import s6.y;
 
-import app.media.c_2;
-
 import w0.i_2;
 
 import x4.h_2;
