@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.*;
 
 import android.graphics.*;
+import android.net.Uri;
 import android.os.*;
 import android.view.*;
 import app.compat.ApiCompat;
@@ -10,6 +11,7 @@ import app.display.WindowInsetsProvider;
 import app.media.*;
 import java.nio.ByteBuffer;
 import java.util.*;
+import net.openid.appauth.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -90,11 +92,14 @@ public class LibraryTest implements g5.l_2 {
   public void tokenResultAnswersThePendingCallOnce() {
     var plugin = new c_2();
     var bridge = new PlatformBridge(plugin);
+    var response = new TokenResponse.Builder(new TokenRequest.Builder(new AuthorizationServiceConfiguration(Uri.EMPTY,
+        Uri.EMPTY), "c").setRefreshToken("r").build()).setAccessToken("a").setAccessTokenExpirationTime(60L)
+        .setRefreshToken("r").setIdToken("i").build();
     plugin.pendingResult = this;
-    bridge.c(new s6.y("a", 60L, "r", "i"), null);
-    bridge.c(new s6.y("late", 0L, "", ""), null);
+    bridge.onTokenRequestCompleted(response, null);
+    bridge.onTokenRequestCompleted(response, null);
     plugin.pendingResult = this;
-    bridge.c(null, new s6.e_2("e", "d"));
+    bridge.onTokenRequestCompleted(null, new AuthorizationException(0, 0, "e", "d", null, null));
     assertEquals(List.of(
         Map.of("accessToken", "a", "accessTokenExpirationTime", 60L, "refreshToken", "r", "idToken", "i"),
         "token_failed: Failed to get token: [error: e, description: d]"), seen);

@@ -12,11 +12,11 @@ import g5.k_2;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import s1.f0_2;
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.TokenResponse;
 
-import s6.e_2;
-import s6.j_2;
-import s6.y;
+import s1.f0_2;
 
 import w0.i_2;
 
@@ -25,7 +25,7 @@ import x4.h_2;
 import y0.j0_2;
 import y0.o_2;
 
-public class PlatformBridge implements j_2, f_2 {
+public class PlatformBridge implements AuthorizationService.TokenResponseCallback, f_2 {
 
     /**
      * Each method casts this to the type it needs; a delegate of another type throws
@@ -47,8 +47,8 @@ public class PlatformBridge implements j_2, f_2 {
         return ((h_2) this.delegate).b(options);
     }
 
-    @Override // s6.j_2
-    public void c(y response, e_2 exception) {
+    @Override
+    public void onTokenRequestCompleted(TokenResponse response, AuthorizationException exception) {
         c_2 plugin = (c_2) this.delegate;
         // A non-null response is success; otherwise exception must be non-null, as its fields are
         // read.
@@ -56,7 +56,7 @@ public class PlatformBridge implements j_2, f_2 {
             plugin.f(c_2.c(plugin, response, null));
             return;
         }
-        plugin.e("token_failed", "Failed to get token: [error: " + exception.m + ", description: " + exception.n + "]", exception);
+        plugin.e("token_failed", "Failed to get token: [error: " + exception.error + ", description: " + exception.errorDescription + "]", exception);
     }
 
     @Override // g5.f_2

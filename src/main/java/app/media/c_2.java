@@ -9,7 +9,7 @@ public class c_2 {
 
     public l_2 pendingResult;
 
-    public static HashMap<String, Object> c(c_2 plugin, s6.y response, Object extra) {
+    public static HashMap<String, Object> c(c_2 plugin, net.openid.appauth.TokenResponse response, Object extra) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("accessToken", response.accessToken);
         map.put("accessTokenExpirationTime", response.accessTokenExpirationTime);
