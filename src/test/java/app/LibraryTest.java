@@ -69,7 +69,7 @@ public class LibraryTest implements g5.l_2 {
   @Test
   public void windowInsetsAreTheCurrentWindows() {
     assertEquals(context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getWindowInsets(),
-        WindowInsetsProvider.INSTANCE.getWindowInsets(context).a);
+        WindowInsetsProvider.INSTANCE.getWindowInsets(context).toWindowInsets());
     assertThrows(NullPointerException.class, () -> WindowInsetsProvider.INSTANCE.getWindowInsets(null));
   }
 

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import e0.m1_2;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class WindowInsetsProvider {
 
     public static final WindowInsetsProvider INSTANCE = new WindowInsetsProvider();
 
-    public final m1_2 getWindowInsets(Context context) {
+    public final WindowInsetsCompat getWindowInsets(Context context) {
         // Fails fast with a NullPointerException when context is null.
         context.getClass();
         WindowInsets windowInsets = context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getWindowInsets();
         // Null check on the insets before wrapping them.
         windowInsets.getClass();
-        return m1_2.c(windowInsets, null);
+        return WindowInsetsCompat.toWindowInsetsCompat(windowInsets, null);
     }
 }
