@@ -3,15 +3,15 @@ package y0;
 
 public class o_2 implements Runnable {
   final s1.f0_2 a;
-  final Object b;
+  final Exception b;
 
-  public o_2(s1.f0_2 a, Object b, int event) {
+  public o_2(s1.f0_2 a, Exception b, int event) {
     this.a = a;
     this.b = b;
   }
 
   @Override
   public void run() {
-    a.b.accept((Exception) b);
+    a.b.accept(b);
   }
 }
